@@ -75,12 +75,12 @@ public class BlastMineBlock extends class_2237 {
 
     public static void explodeBasic(class_3218 world, class_2338 pos) {
         if (!world.field_9236) {
-            // The explosion is 3.0 * 2.0 = 6.0 strong and centred on the block's corner
-            // coordinates. The mine's position is then cleared without dropping an item.
+            // The explosion is 3.0 * 2.0 = 6.0 strong and centred on the mine's block. The mine's
+            // position is then cleared without dropping an item.
             class_1927.class_4179 destructionType = class_1927.class_4179.field_18686;
 
             float explosionStrength = 2.0F;
-            world.method_8437(null, pos.method_10263(), pos.method_10264(), pos.method_10260(),
+            world.method_8437(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
                     3.0F * explosionStrength,
                     destructionType);
             world.method_22352(pos, false);

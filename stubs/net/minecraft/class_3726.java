@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ShapeContext
+package net.minecraft;
+
+public interface class_3726 {}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Screen
+package net.minecraft;
+
+public class class_437 {
+    public static boolean method_25442() { return false; }
+}
