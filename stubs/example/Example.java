@@ -4,7 +4,6 @@ package example;
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.minecraft.class_2378;
 
 public class Example {
@@ -19,6 +18,5 @@ public class Example {
         System.out.println("Blocks: " + class_2378.field_11146.entries.keySet());
         System.out.println("Items: " + class_2378.field_11142.entries.keySet());
         System.out.println("Block-entity types: " + class_2378.field_11137.entries.keySet());
-        System.out.println("Block-entity renderers: " + BlockEntityRendererRegistry.FACTORIES.size());
     }
 }

@@ -16,7 +16,7 @@ public class class_2248 extends class_4970 implements class_1935 {
         defaultState = field_10647.method_11664();
     }
 
-    public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return null; }
+    public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new class_265(new class_238(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16)); }
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {}
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     protected final void method_9590(class_2680 state) { defaultState = state; }

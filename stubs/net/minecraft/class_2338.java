@@ -1,10 +1,7 @@
 // Stand-in: Minecraft's BlockPos
 package net.minecraft;
 
-public class class_2338 {
-    public int method_10263() { return 0; }
-    public int method_10264() { return 0; }
-    public int method_10260() { return 0; }
-    public class_2338 method_10074() { return null; }
-    public class_2338 method_10093(class_2350 direction) { return null; }
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+    public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
+    public class_2338 method_10093(class_2350 direction) { return new class_2338(method_10263 + direction.x, method_10264 + direction.y, method_10260 + direction.z); }
 }

@@ -1,4 +1,4 @@
 // Stand-in: Minecraft's VoxelShape
 package net.minecraft;
 
-public class class_265 {}
+public record class_265(class_238 box) {}

@@ -1,4 +1,6 @@
 // Stand-in: Minecraft's ServerWorld
 package net.minecraft;
 
-public class class_3218 extends class_1937 {}
+public class class_3218 extends class_1937 {
+    public class_3218() { super(false); }
+}
