@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Inventories
+// Stand-in: Inventories
 package net.minecraft;
 
 public class class_1262 {

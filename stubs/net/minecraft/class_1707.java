@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GenericContainerScreenHandler
+// Stand-in: GenericContainerScreenHandler
 package net.minecraft;
 
 public class class_1707 extends class_1703 {

@@ -1,8 +1,4 @@
-// Stand-in: Minecraft's ItemPlacementContext
+// Stand-in: ItemPlacementContext
 package net.minecraft;
 
-public class class_1750 {
-    public class_2338 method_8037() { return null; }
-    public class_1937 method_8045() { return null; }
-    public class_2350 method_8042() { return null; }
-}
+public record class_1750(class_1937 method_8045, class_2338 method_8037, class_2350 method_8042) {}

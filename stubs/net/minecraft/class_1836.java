@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TooltipContext
+// Stand-in: TooltipContext
 package net.minecraft;
 
 public interface class_1836 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Explosion
+// Stand-in: Explosion
 package net.minecraft;
 
 public record class_1927(double x, double y, double z, float power, class_4179 destructionType) {

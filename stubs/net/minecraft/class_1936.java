@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's WorldAccess
+// Stand-in: WorldAccess
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {

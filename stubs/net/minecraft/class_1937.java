@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's World
+// Stand-in: World
 package net.minecraft;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class class_1937 implements class_1936 {
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public boolean method_8608() { return field_9236; }
-    public boolean method_8501(class_2338 pos, class_2680 state) { return false; }
+    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
     public boolean method_22352(class_2338 pos, boolean drop) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
     public boolean method_8479(class_2338 pos) { return false; }
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 destructionType) { explosions.add(new class_1927(x, y, z, power, destructionType)); return null; }

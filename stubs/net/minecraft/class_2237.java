@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockWithEntity
+// Stand-in: BlockWithEntity
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultedRegistry
+// Stand-in: DefaultedRegistry
 package net.minecraft;
 
 public class class_2348<T> extends class_2378<T> {}

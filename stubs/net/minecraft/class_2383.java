@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HorizontalFacingBlock
+// Stand-in: HorizontalFacingBlock
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockRotation
+// Stand-in: BlockRotation
 package net.minecraft;
 
 public enum class_2470 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockEntity
+// Stand-in: BlockEntity
 package net.minecraft;
 
 public class class_2586 {

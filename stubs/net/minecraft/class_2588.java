@@ -1,6 +1,4 @@
-// Stand-in: Minecraft's TranslatableTextContent
+// Stand-in: TranslatableTextContent
 package net.minecraft;
 
-public class class_2588 implements class_7417 {
-    public class_2588(String key) {}
-}
+public record class_2588(String key) implements class_7417 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Packet
+// Stand-in: Packet
 package net.minecraft;
 
 public interface class_2596<T> {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ClientPlayPacketListener
+// Stand-in: ClientPlayPacketListener
 package net.minecraft;
 
 public interface class_2602 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VoxelShape
+// Stand-in: VoxelShape
 package net.minecraft;
 
 public record class_265(class_238 box) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's State
+// Stand-in: State
 package net.minecraft;
 
 import java.util.*;
@@ -16,5 +16,5 @@ public abstract class class_2688<O, S> {
         return (S) new class_2680((class_2248) field_24739, changed);
     }
 
-    public <T extends Comparable<T>> S method_28493(class_2769<T> property) { return null; }
+    public <T extends Comparable<T>> S method_28493(class_2769<T> property) { return method_11657(property, property.values.get((property.values.indexOf(method_11654(property)) + 1) % property.values.size())); }
 }

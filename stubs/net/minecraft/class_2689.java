@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StateManager
+// Stand-in: StateManager
 package net.minecraft;
 
 import java.util.*;

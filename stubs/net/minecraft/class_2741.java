@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Properties
+// Stand-in: Properties
 package net.minecraft;
 
 public class class_2741 {

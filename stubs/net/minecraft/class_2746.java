@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BooleanProperty
+// Stand-in: BooleanProperty
 package net.minecraft;
 
 import java.util.List;

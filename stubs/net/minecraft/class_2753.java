@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DirectionProperty
+// Stand-in: DirectionProperty
 package net.minecraft;
 
 import java.util.List;

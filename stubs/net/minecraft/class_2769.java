@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Property
+// Stand-in: Property
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's NamedScreenHandlerFactory
+// Stand-in: NamedScreenHandlerFactory
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VertexConsumerProvider
+// Stand-in: VertexConsumerProvider
 package net.minecraft;
 
 public interface class_4597 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AbstractBlock
+// Stand-in: AbstractBlock
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -9,6 +9,7 @@ public abstract class class_4970 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {}
+    public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
     public class_2464 method_9604(class_2680 state) { return null; }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }

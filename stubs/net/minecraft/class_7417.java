@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TextContent
+// Stand-in: TextContent
 package net.minecraft;
 
 public interface class_7417 {}

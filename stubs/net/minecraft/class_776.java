@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockRenderManager
+// Stand-in: BlockRenderManager
 package net.minecraft;
 
 public class class_776 {

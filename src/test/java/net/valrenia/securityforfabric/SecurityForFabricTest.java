@@ -37,4 +37,15 @@ class SecurityForFabricTest {
         assertEquals(List.of(new class_1927(0.5, 0.5, 0.5, 6.0F, class_1927.class_4179.field_18686)), world.explosions);
         assertTrue(world.method_8320(pos).method_27852(class_2246.field_10124));
     }
+
+    @Test
+    void sensorTurnsOnForAPlayerOtherThanItsOwner() {
+        world.method_8652(pos, ModBlocks.SENSOR.method_9564(), 3);
+        ModBlocks.SENSOR.method_9567(world, pos, world.method_8320(pos), new class_1657(world, 1.5, 0, 0.5), null);
+        tick(ModBlockEntities.SENSOR_BLOCKENTITY);
+        assertEquals(0, world.method_8320(pos).method_26195(world, pos, class_2350.field_11036));
+        new class_1657(world, 3.5, 0, 0.5);
+        tick(ModBlockEntities.SENSOR_BLOCKENTITY);
+        assertEquals(15, world.method_8320(pos).method_26195(world, pos, class_2350.field_11036));
+    }
 }
