@@ -75,20 +75,20 @@ public class FanBlock extends class_2237 {
         // This is the delayed turn-off. It only switches off if power is still missing, so power
         // that comes back within 4 ticks keeps the fan on. Flag 2 updates clients without a
         // neighbour update.
-        if ((boolean) state.method_11654(POWERED) && !world.method_8479(pos))
+        if (state.method_11654(POWERED) && !world.method_8479(pos))
             world.method_8652(pos, state.method_28493(POWERED), 2);
     }
 
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         if (!world.field_9236) {
-            boolean isPowered = (boolean) state.method_11654(POWERED);
+            boolean isPowered = state.method_11654(POWERED);
             if (isPowered != world.method_8479(pos)) {
                 // A drop in power is scheduled 4 ticks ahead, while a rise is applied at once.
                 if (isPowered)
                     world.method_39279(pos, this, 4);
                 else
-                    world.method_8652(pos, (class_2680)state.method_28493(POWERED), 2);
+                    world.method_8652(pos, state.method_28493(POWERED), 2);
             }
 
         }

@@ -45,7 +45,7 @@ public class SensorBlock extends class_2237 {
 
     public SensorBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680)this.method_9595().method_11664()).method_11657(ACTIVE, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(ACTIVE, false));
     }
 
     @Nullable
@@ -84,9 +84,9 @@ public class SensorBlock extends class_2237 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // On the server, an ACTIVE sensor is switched off by using it. Using an inactive sensor,
         // or using it on the client, goes to the other return.
-        if (!world.method_8608() && (boolean)state.method_11654(ACTIVE)) {
-           world.method_8501(pos, (class_2680) state.method_28493(ACTIVE));
-           return class_1269.method_29236(world.method_8608());
+        if (!world.method_8608() && state.method_11654(ACTIVE)) {
+            world.method_8501(pos, state.method_28493(ACTIVE));
+            return class_1269.method_29236(world.method_8608());
         } else return class_1269.field_5812;
     }
 
@@ -109,12 +109,12 @@ public class SensorBlock extends class_2237 {
     }
 
     public boolean method_9506(class_2680 state) {
-        return (boolean)state.method_11654(ACTIVE);
+        return state.method_11654(ACTIVE);
     }
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         // The signal is full strength (15) while active and 0 otherwise.
-        return (boolean)state.method_11654(ACTIVE) ? 15 : 0;
+        return state.method_11654(ACTIVE) ? 15 : 0;
     }
 
     public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
