@@ -72,7 +72,7 @@ public class SmartChestBlock extends class_2237 {
 
             // Removing the block changes the block type, so method_9536 scatters the contents.
             world.method_22352(pos, true);
-        } else if (player.method_5715() && ((!isOwner))) {
+        } else if (player.method_5715() && !isOwner) {
             player.method_7353(class_5250.method_43477(new class_2588("message.securityforfabric.cannot_break")), true);
         } else if (isOwner) {
             // The screen is opened on the server side only.
