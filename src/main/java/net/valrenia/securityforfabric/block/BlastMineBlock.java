@@ -75,14 +75,10 @@ public class BlastMineBlock extends class_2237 {
 
     public static void explodeBasic(class_3218 world, class_2338 pos) {
         if (!world.field_9236) {
-            // The explosion is 3.0 * 2.0 = 6.0 strong and centred on the mine's block. The mine's
-            // position is then cleared without dropping an item.
-            class_1927.class_4179 destructionType = class_1927.class_4179.field_18686;
-
-            float explosionStrength = 2.0F;
+            // The explosion is 6.0 strong and centred on the mine's block. The mine's position is
+            // then cleared without dropping an item.
             world.method_8437(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
-                    3.0F * explosionStrength,
-                    destructionType);
+                    6.0F, class_1927.class_4179.field_18686);
             world.method_22352(pos, false);
         }
     }
